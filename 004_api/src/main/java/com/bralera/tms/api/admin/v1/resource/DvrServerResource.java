@@ -1,0 +1,12 @@
+package com.bralera.tms.api.admin.v1.resource;
+
+import com.bralera.api.resource.GenericApiResource;
+
+public interface DvrServerResource extends GenericApiResource {
+
+    /**
+     * This is the base path; all operations come from GenericApiResource.
+     */
+    String PATH = "/api/dvr_server";
+
+}

@@ -1,0 +1,43 @@
+package com.bralera.tms.api.admin.general.dto.role;
+
+/**
+ * Most device states have two constants, one with and one without the ROLE_ prefix. The two
+ * spellings are distinct values.
+ */
+public enum Role {
+    ROLE_USER,
+    ROLE_ADMIN,
+    ROLE_GLOBAL_ADMIN,
+
+    ROLE_SEARCH_ADMIN,
+
+    ROLE_ACCOUNT_AUTHORIZED,
+
+    ROLE_DEVICE_UNAUTHORIZED,
+    DEVICE_UNAUTHORIZED,
+
+    ROLE_DEVICE_ANONYMOUS,
+    DEVICE_ANONYMOUS,
+
+    ROLE_DEVICE_FAMILIAR,
+    DEVICE_FAMILIAR,
+
+    ROLE_DEVICE_BLOCKED,
+    DEVICE_BLOCKED,
+
+    ROLE_DEVICE_BLOCKED_BY_LIMIT,
+    DEVICE_BLOCKED_BY_LIMIT,
+
+    ROLE_DEVICE_AUTHORIZED,
+    DEVICE_AUTHORIZED,
+    ROLE_FREE_CHANNEL_TARIFF_ENABLED,
+    FREE_CHANNEL_TARIFF_ENABLED,
+
+    ROLE_PROVIDER_API,
+
+    ROLE_KEY_SERVER,
+
+    ACTUATOR,
+
+    SERVICE_MANAGER, SERVICE_GATEWAY
+}
