@@ -2,6 +2,8 @@ package com.bralera.tms.api.file.v1.dto.impl;
 
 import com.bralera.tms.api.file.v1.dto.ImageCore;
 
+import java.util.Objects;
+
 /**
  * The ImageCore as JSON carries it. Id, width and height are given once, when it is made.
  */
@@ -48,6 +50,26 @@ public class ImageCoreDto implements ImageCore {
     @Override
     public Integer getHeight() {
         return height;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ImageCoreDto that = (ImageCoreDto) o;
+        return Objects.equals(id, that.id) &&
+               Objects.equals(url, that.url) &&
+               Objects.equals(width, that.width) &&
+               Objects.equals(height, that.height);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, url, width, height);
     }
 
     @Override
