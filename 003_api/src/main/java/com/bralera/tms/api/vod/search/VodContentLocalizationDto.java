@@ -1,0 +1,35 @@
+package com.bralera.tms.api.vod.search;
+
+/**
+ * The name and description of a VodContent in one locale.
+ */
+public class VodContentLocalizationDto {
+
+    private String locale;
+    private String name;
+    private String description;
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}
