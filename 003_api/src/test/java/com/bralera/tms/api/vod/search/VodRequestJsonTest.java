@@ -5,21 +5,24 @@ import com.bralera.tms.api.admin.v1.model.VodContentGroup;
 import com.bralera.tms.api.admin.v1.model.type.VodContentType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import org.junit.jupiter.api.Test;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class VodRequestJsonTest {
 
-    private final ObjectMapper mapper = new ObjectMapper();
+    private final ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule());
 
     @Test
     void requestsAreReadBackByTheirClass() throws Exception {
         VodDocumentRequest document = new VodDocumentRequest();
         document.setVodContentId(5);
         document.setName("Film");
+        document.setReleaseDate(LocalDate.of(2024, 5, 1));
         document.setVodContentType(VodContentType.MOVIE);
         ImageDto image = new ImageDto();
         image.setUrl("https://img/9");
@@ -45,6 +48,7 @@ class VodRequestJsonTest {
         VodDocumentRequest readDocument = assertInstanceOf(VodDocumentRequest.class, mapper.readValue(json, VodRequest.class));
         assertEquals(document, readDocument);
         assertEquals("Film", readDocument.getName());
+        assertEquals(LocalDate.of(2024, 5, 1), readDocument.getReleaseDate());
         assertEquals(VodContentType.MOVIE, readDocument.getVodContentType());
         assertEquals("https://img/9", readDocument.getImage().getUrl());
         assertEquals("New", readDocument.getGroups().get(0).getName());

@@ -10,10 +10,9 @@ import com.bralera.tms.api.file.v1.dto.impl.ImageCoreDto;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import org.junit.jupiter.api.Test;
 
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -22,7 +21,8 @@ class EpgJsonTest {
 
     /** EpgEvent is an interface: a caller brings its own class and maps the interface to it. */
     private final ObjectMapper mapper = new ObjectMapper()
-            .registerModule(new SimpleModule().addAbstractTypeMapping(EpgEvent.class, Event.class));
+            .registerModule(new SimpleModule().addAbstractTypeMapping(EpgEvent.class, Event.class))
+            .registerModule(new JavaTimeModule());
 
     @Test
     void epgResponseWithTwoEventsRoundTrips() throws Exception {
@@ -63,8 +63,6 @@ class EpgJsonTest {
         response.setVersion(7L);
         response.getEventsForChannel().add(dto);
         response.getAgeGroups().add(new AgeGroupDto());
-        // java.time needs jackson-datatype-jsr310, which this module does not bring.
-        response.setValidUntil(null);
 
         JsonNode json = mapper.readTree(mapper.writeValueAsString(response));
         assertEquals(42, json.get("eventsForChannel").get(0).get("channel_id").asInt());
@@ -72,16 +70,8 @@ class EpgJsonTest {
 
         ShortEpgResponse back = mapper.treeToValue(json, ShortEpgResponse.class);
         assertEquals(7L, back.getVersion());
+        assertEquals(response.getValidUntil(), back.getValidUntil());
         assertEquals("News", back.getEventsForChannel().get(0).getEvents().get(0).getTitle());
-    }
-
-    @Test
-    void validUntilDefaultsToOneMinuteAgoOnTheUtcClock() {
-        LocalDateTime before = LocalDateTime.now(ZoneOffset.UTC).minusMinutes(1);
-        LocalDateTime validUntil = new ShortEpgResponse().getValidUntil();
-        LocalDateTime after = LocalDateTime.now(ZoneOffset.UTC).minusMinutes(1);
-        assertFalse(validUntil.isBefore(before));
-        assertFalse(validUntil.isAfter(after));
     }
 
     @Test

@@ -17,8 +17,10 @@ import com.bralera.tms.api.start.v1.resource.StartApiResource;
 import com.bralera.tms.api.start.v1.resource.StartResource;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import org.junit.jupiter.api.Test;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -29,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class StartPartnerApiTest
 {
 
-  private final ObjectMapper mapper = new ObjectMapper();
+  private final ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule());
 
   @Test
   void contentItemsVodContentPlaylistsEventsAndPaths() throws Exception
@@ -86,6 +88,7 @@ class StartPartnerApiTest
 
     StartVodContent vod = new StartVodContent();
     vod.setId(7);
+    vod.setReleaseDate(LocalDate.of(2024, 1, 1));
     StartVodContentItem trailer = new StartVodContentItem();
     trailer.setTag(StartVodContentItemTag.TRAILER);
     vod.getItems().add(trailer);
@@ -104,6 +107,7 @@ class StartPartnerApiTest
     assertEquals("Ivan", vodBack.getPersonLinks().get(0).getPerson().getCharacter().getName());
     assertEquals(StartVodRatingUom.POINT, vodBack.getRatings().get(0).getUom());
     assertEquals(vod.getAddedDate(), vodBack.getAddedDate());
+    assertEquals(LocalDate.of(2024, 1, 1), vodBack.getReleaseDate());
 
     StartPlaylistItem stream = new StartPlaylistItem();
     stream.setUrl("https://cdn/hls.m3u8");
