@@ -83,7 +83,4 @@ public class AccountNetwork {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

@@ -84,7 +84,4 @@ public class Admin {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

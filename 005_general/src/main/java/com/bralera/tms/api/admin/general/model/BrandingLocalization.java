@@ -95,7 +95,4 @@ public class BrandingLocalization {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

@@ -66,7 +66,4 @@ public class CasConfig {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

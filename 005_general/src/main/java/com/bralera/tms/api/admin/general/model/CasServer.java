@@ -64,7 +64,4 @@ public class CasServer {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

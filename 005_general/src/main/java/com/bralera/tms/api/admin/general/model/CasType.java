@@ -63,7 +63,4 @@ public class CasType {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

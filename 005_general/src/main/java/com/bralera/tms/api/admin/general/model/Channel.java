@@ -106,7 +106,4 @@ public class Channel {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

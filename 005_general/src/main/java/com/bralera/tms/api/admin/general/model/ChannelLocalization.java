@@ -93,7 +93,4 @@ public class ChannelLocalization {
                 ", title='" + title + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

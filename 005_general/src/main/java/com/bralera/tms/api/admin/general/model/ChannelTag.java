@@ -55,7 +55,4 @@ public class ChannelTag extends AbstractTag {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

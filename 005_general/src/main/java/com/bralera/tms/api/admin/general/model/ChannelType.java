@@ -63,7 +63,4 @@ public class ChannelType {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

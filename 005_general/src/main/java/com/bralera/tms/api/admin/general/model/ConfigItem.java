@@ -75,7 +75,4 @@ public class ConfigItem {
                 ", value='" + value + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -96,7 +96,4 @@ public class DeviceStatOnline {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

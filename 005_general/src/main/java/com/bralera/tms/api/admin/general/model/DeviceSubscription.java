@@ -76,7 +76,4 @@ public class DeviceSubscription extends AbstractSubscription {
     public int hashCode() {
         return Objects.hash(super.hashCode(), this.id);
     }
-
-    public interface FullView {
-    }
 }

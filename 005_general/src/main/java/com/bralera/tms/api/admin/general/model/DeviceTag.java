@@ -54,7 +54,4 @@ public class DeviceTag extends AbstractTag {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

@@ -105,7 +105,4 @@ public class EpgEventLocalization {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

@@ -104,7 +104,4 @@ public class EpgSourceEvent {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

@@ -78,7 +78,4 @@ public class FavoriteGroup {
                 ", position=" + position +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -89,7 +89,4 @@ public class FavoriteGroupLocalization {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

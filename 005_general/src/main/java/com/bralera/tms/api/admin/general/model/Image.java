@@ -115,7 +115,4 @@ public class Image implements ImageEntity {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

@@ -63,7 +63,4 @@ public class InputUrl {
                 ", url='" + url + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

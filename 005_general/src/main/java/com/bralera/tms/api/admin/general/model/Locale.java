@@ -64,7 +64,4 @@ public class Locale {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

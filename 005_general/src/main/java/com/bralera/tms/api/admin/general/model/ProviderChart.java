@@ -83,7 +83,4 @@ public class ProviderChart {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

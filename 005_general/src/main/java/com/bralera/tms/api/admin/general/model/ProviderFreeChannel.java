@@ -84,7 +84,4 @@ public class ProviderFreeChannel {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

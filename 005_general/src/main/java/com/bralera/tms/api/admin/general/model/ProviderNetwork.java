@@ -83,7 +83,4 @@ public class ProviderNetwork {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

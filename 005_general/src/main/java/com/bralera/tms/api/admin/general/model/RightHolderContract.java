@@ -77,7 +77,4 @@ public class RightHolderContract {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -78,7 +78,4 @@ public class VncSessionHistory {
                 ", started=" + started +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

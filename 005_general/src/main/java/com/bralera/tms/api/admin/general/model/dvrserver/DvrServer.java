@@ -75,7 +75,4 @@ public class DvrServer {
                 ", url='" + url + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

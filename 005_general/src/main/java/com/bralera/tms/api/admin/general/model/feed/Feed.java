@@ -96,7 +96,4 @@ public class Feed {
                 ", subtype=" + subtype +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -84,7 +84,4 @@ public class FeedDeviceType {
                 ", deviceClass=" + deviceClass +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -89,7 +89,4 @@ public class FeedItem {
                 ", position=" + position +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

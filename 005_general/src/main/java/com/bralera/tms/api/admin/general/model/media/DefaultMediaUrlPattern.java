@@ -81,7 +81,4 @@ public class DefaultMediaUrlPattern {
                 ", pattern='" + pattern + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -61,7 +61,4 @@ public class Media {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -61,7 +61,4 @@ public class MediaAction {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -85,7 +85,4 @@ public class MediaServer {
                 ", url='" + url + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -61,7 +61,4 @@ public class MediaServerType {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

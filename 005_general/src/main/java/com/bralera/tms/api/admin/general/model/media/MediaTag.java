@@ -51,7 +51,4 @@ public class MediaTag extends AbstractTag {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

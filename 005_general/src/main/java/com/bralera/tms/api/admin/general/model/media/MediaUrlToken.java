@@ -72,7 +72,4 @@ public class MediaUrlToken {
                 ", name='" + name + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

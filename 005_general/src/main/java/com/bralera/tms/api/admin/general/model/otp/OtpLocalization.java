@@ -90,7 +90,4 @@ public class OtpLocalization {
                 ", subject='" + subject + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

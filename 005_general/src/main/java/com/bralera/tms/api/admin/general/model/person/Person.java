@@ -75,7 +75,4 @@ public class Person {
                 ", phone='" + phone + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

@@ -81,7 +81,4 @@ public class ProviderShortModel {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

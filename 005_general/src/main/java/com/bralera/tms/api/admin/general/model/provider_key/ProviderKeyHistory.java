@@ -112,7 +112,4 @@ public class ProviderKeyHistory {
     public int hashCode() {
         return Objects.hash(id);
     }
-
-    public interface FullView {
-    }
 }

@@ -93,7 +93,4 @@ public class VodSourceItem {
                 ", sourceItemId='" + sourceItemId + '\'' +
                 '}';
     }
-
-    public interface FullView {
-    }
 }

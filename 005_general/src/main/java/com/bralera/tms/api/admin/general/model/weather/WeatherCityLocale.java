@@ -48,6 +48,4 @@ public class WeatherCityLocale {
     @ManyToOne
     @JoinColumn
     private WeatherCity weatherCity;
-
-    public interface FullView {}
 }
