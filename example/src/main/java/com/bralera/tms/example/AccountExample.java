@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 
 /**
  * Serves an in-memory AccountResource with Jersey on 127.0.0.1, saves one account for each login
@@ -61,6 +62,8 @@ public class AccountExample {
         } finally {
             client.close();
             server.stop(0);
+            // The server's executor, made by JdkHttpServerFactory, outlives stop and keeps the JVM up.
+            ((ExecutorService) server.getExecutor()).shutdown();
         }
     }
 

@@ -39,6 +39,14 @@ class ProfileApiTest {
     }
 
     @Test
+    void numbersKeepTheirDigits() throws Exception {
+        for (String raw : List.of("2.718281828459045235360287", "1.50", "[1.50,{\"e\":1e3}]")) {
+            String json = mapper.writeValueAsString(value(raw, 1));
+            assertEquals(raw, mapper.readValue(json, KeyValueDto.class).getValue());
+        }
+    }
+
+    @Test
     void itemPathNamesItsVariable() {
         assertEquals("/api/profile/v1", ProfileResource.getEndpoint());
         assertEquals("/json/profile.json", ProfileResource.LIST_PATH);

@@ -11,7 +11,7 @@ import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 
-import java.time.OffsetDateTime;
+import java.util.Date;
 import java.util.Objects;
 
 /**
@@ -31,10 +31,10 @@ public class EpgSourceEvent {
     protected EpgSourceChannel epgSourceChannel;
 
     @Column(nullable = false, name = "start_at")
-    protected OffsetDateTime start;
+    protected Date start;
 
     @Column(nullable = false, name = "stop_at")
-    protected OffsetDateTime stop;
+    protected Date stop;
 
     @Column(nullable = false)
     protected String title;
@@ -55,19 +55,19 @@ public class EpgSourceEvent {
         this.epgSourceChannel = epgSourceChannel;
     }
 
-    public OffsetDateTime getStart() {
+    public Date getStart() {
         return start;
     }
 
-    public void setStart(OffsetDateTime start) {
+    public void setStart(Date start) {
         this.start = start;
     }
 
-    public OffsetDateTime getStop() {
+    public Date getStop() {
         return stop;
     }
 
-    public void setStop(OffsetDateTime stop) {
+    public void setStop(Date stop) {
         this.stop = stop;
     }
 

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -95,5 +96,30 @@ class AdminJsonTest {
         EpgEvent millis = mapper.readValue("{\"start\":1700000000000,\"stop\":\" 1700000001 \"}", EpgEvent.class);
         assertEquals(event.getStart(), millis.getStart());
         assertEquals(event.getStart().plusSeconds(1), millis.getStop());
+    }
+
+    @Test
+    void sourceChannelWithEventsIsWrittenUnderFullViewAndReadBack() throws Exception {
+        EpgSourceChannel channel = new EpgSourceChannel();
+        channel.setId(7);
+        channel.setSourceChannelId("bbc1");
+        for (long start : List.of(1_700_000_000_000L, 1_700_003_600_000L)) {
+            EpgSourceEvent event = new EpgSourceEvent();
+            event.setId(start);
+            event.setStart(new Date(start));
+            event.setStop(new Date(start + 3_600_000L));
+            event.setEpgSourceChannel(channel);
+            channel.getEpgSourceEvents().add(event);
+        }
+
+        String json = mapper.writerWithView(EpgSourceChannel.FullView.class).writeValueAsString(channel);
+        EpgSourceChannel read = mapper.readValue(json, EpgSourceChannel.class);
+        assertEquals(2, read.getEpgSourceEvents().size());
+        for (int i = 0; i < 2; i++) {
+            EpgSourceEvent event = read.getEpgSourceEvents().get(i);
+            assertEquals(channel.getEpgSourceEvents().get(i).getStart(), event.getStart());
+            assertEquals(channel.getEpgSourceEvents().get(i).getStop(), event.getStop());
+            assertSame(read, event.getEpgSourceChannel());
+        }
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Job 15: the Start partner API documents as JSON, and its paths.
+ * The Start partner API: its content, VOD, playlist and event documents as JSON, and its paths.
  */
 class StartPartnerApiTest
 {
