@@ -109,6 +109,11 @@ class VodContentImportResultJsonTest {
     }
 
     @Test
+    void downloadLinksAreCaptionedApartFromStreamLinks() {
+        assertNotEquals(VodContentItemCaption.STREAM_URL.getName(), VodContentItemCaption.DOWNLOAD_URL.getName());
+    }
+
+    @Test
     void contentEqualityUsesIdOnly() {
         VodContent a = new VodContent();
         VodContent b = new VodContent();

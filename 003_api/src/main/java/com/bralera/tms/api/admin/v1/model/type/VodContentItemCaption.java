@@ -7,7 +7,7 @@ public enum VodContentItemCaption {
     CONTENT("Content"),
     TRAILER("Trailer"),
     STREAM_URL("Stream URL"),
-    DOWNLOAD_URL("Stream URL");
+    DOWNLOAD_URL("Download URL");
     
     private String name;
     
