@@ -78,7 +78,7 @@ public class AccountSubscription extends AbstractSubscription {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), this.id, this.account);
+        return Objects.hash(super.hashCode(), this.id);
     }
 
     public interface FullView {

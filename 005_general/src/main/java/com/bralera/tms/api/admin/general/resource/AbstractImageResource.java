@@ -44,6 +44,7 @@ public interface AbstractImageResource<T extends ImageEntity> {
     UploadImageResponse uploadTempImageFromUrl(@QueryParam(TMP_KEY_PARAM) String tmpKey,@QueryParam(URL_PARAM) String url);
 
     @POST
+    @Path(UPLOAD_IMAGE)
     @Consumes(MediaType.MULTIPART_FORM_DATA)
     UploadImageResponse uploadTempImageFromMultipart(@QueryParam(TMP_KEY_PARAM) String tmpKey);
 

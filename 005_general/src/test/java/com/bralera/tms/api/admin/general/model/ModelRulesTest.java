@@ -8,9 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bralera.tms.api.admin.general.dto.channel.ChannelNumberGridParams;
 import com.bralera.tms.api.admin.general.dto.role.Role;
+import com.bralera.tms.api.admin.general.model.account.AccountShortModel;
 import com.bralera.tms.api.admin.general.model.image.FileStorageConverter;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -34,6 +37,21 @@ class ModelRulesTest {
         subscription.setStart(new Date(System.currentTimeMillis() + 60_000L));
         assertTrue(subscription.checkIsFuture());
         assertFalse(subscription.checkIsActive());
+    }
+
+    @Test
+    void subscriptionsWithTheSameIdAndTermsAreOneWhateverTheirAccount() {
+        List<AccountSubscription> subscriptions = new ArrayList<>();
+        for (int accountId : List.of(1, 2)) {
+            AccountShortModel account = new AccountShortModel();
+            account.setId(accountId);
+            AccountSubscription subscription = new AccountSubscription();
+            subscription.setId(7);
+            subscription.setAccount(account);
+            subscriptions.add(subscription);
+        }
+        assertEquals(subscriptions.get(0), subscriptions.get(1));
+        assertEquals(1, new HashSet<>(subscriptions).size());
     }
 
     @Test

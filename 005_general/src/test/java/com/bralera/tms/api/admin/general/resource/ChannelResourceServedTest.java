@@ -4,8 +4,10 @@ import com.bralera.tms.api.admin.general.PagingListResponse;
 import com.bralera.tms.api.admin.general.dto.ChannelsViewStat;
 import com.bralera.tms.api.admin.general.dto.CommandRecipientsDto;
 import com.bralera.tms.api.admin.general.model.Channel;
+import com.bralera.tms.api.admin.general.model.Image;
 import com.bralera.tms.api.admin.general.model.command.Command;
 import com.bralera.tms.api.admin.general.model.command.ReloadCommand;
+import com.bralera.tms.api.admin.general.response.UploadImageResponse;
 import com.sun.net.httpserver.HttpServer;
 import jakarta.ws.rs.client.Client;
 import jakarta.ws.rs.client.ClientBuilder;
@@ -31,8 +33,8 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * A caller's in-memory implementations of ChannelResource and CommandResource, served by Jersey
- * and called over HTTP on each path the interfaces declare.
+ * A caller's in-memory implementations of ChannelResource, CommandResource and ImageResource,
+ * served by Jersey and called over HTTP on each path the interfaces declare.
  */
 class ChannelResourceServedTest {
 
@@ -45,7 +47,8 @@ class ChannelResourceServedTest {
     @BeforeAll
     static void serve() {
         server = JdkHttpServerFactory.createHttpServer(URI.create("http://127.0.0.1:0/"),
-                new ResourceConfig(JacksonFeature.class).register(new InMemoryChannels()).register(new RecordedCommands()));
+                new ResourceConfig(JacksonFeature.class).register(new InMemoryChannels()).register(new RecordedCommands())
+                        .register(new RecordedImages()));
         client = ClientBuilder.newClient().register(JacksonFeature.class)
                 .property(ClientProperties.SUPPRESS_HTTP_COMPLIANCE_VALIDATION, true);
         root = client.target("http://127.0.0.1:" + server.getAddress().getPort());
@@ -92,6 +95,16 @@ class ChannelResourceServedTest {
         commands.path("/all").request().post(Entity.json(List.of(new ReloadCommand())), new GenericType<List<Command>>() { });
         commands.path("/device/4").request().post(Entity.json(List.of(new ReloadCommand())));
         assertEquals(List.of("saveAll 1", "send device 4 1"), calls);
+    }
+
+    @Test
+    void multipartImageUploadHasItsOwnPath() {
+        calls.clear();
+        UploadImageResponse uploaded = root.path(ImageResource.PATH + AbstractImageResource.UPLOAD_IMAGE)
+                .queryParam(AbstractImageResource.TMP_KEY_PARAM, "k1").request(MediaType.APPLICATION_JSON)
+                .post(Entity.entity("--b\r\n\r\n--b--\r\n", "multipart/form-data; boundary=b"), UploadImageResponse.class);
+        assertEquals(List.of("upload k1"), calls);
+        assertEquals("/tmp/k1", uploaded.getUrl());
     }
 
     private static Channel channel(Integer id, String textName) {
@@ -243,6 +256,30 @@ class ChannelResourceServedTest {
 
         @Override
         public void delete(List<Integer> ids) {
+        }
+    }
+
+    public static class RecordedImages implements ImageResource {
+        @Override
+        public void clearTempImage(String tmpKey) {
+        }
+
+        @Override
+        public UploadImageResponse uploadTempImageFromUrl(String tmpKey, String url) {
+            return null;
+        }
+
+        @Override
+        public UploadImageResponse uploadTempImageFromMultipart(String tmpKey) {
+            calls.add("upload " + tmpKey);
+            UploadImageResponse response = new UploadImageResponse();
+            response.setUrl("/tmp/" + tmpKey);
+            return response;
+        }
+
+        @Override
+        public Image save(String tmpKey) {
+            return null;
         }
     }
 }

@@ -92,7 +92,7 @@ public class ChannelNumberGridParams {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ChannelNumberGridParams that = (ChannelNumberGridParams) o;
-        return regionTag.equals(that.regionTag) && Objects.equals(provider, that.provider);
+        return Objects.equals(regionTag, that.regionTag) && Objects.equals(provider, that.provider);
     }
 
     @Override

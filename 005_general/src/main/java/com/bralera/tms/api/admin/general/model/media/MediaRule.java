@@ -254,7 +254,7 @@ public class MediaRule {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         MediaRule mediaRule = (MediaRule) o;
-        return id.equals(mediaRule.id);
+        return Objects.equals(id, mediaRule.id);
     }
 
     @Override

@@ -142,7 +142,7 @@ public class MediaUrlPattern {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         MediaUrlPattern that = (MediaUrlPattern) o;
-        return id.equals(that.id);
+        return Objects.equals(id, that.id);
     }
 
     @Override

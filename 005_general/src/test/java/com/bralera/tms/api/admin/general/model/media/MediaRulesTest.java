@@ -25,6 +25,7 @@ class MediaRulesTest {
         other.setName("first");
         assertEquals(2, new HashSet<>(List.of(rule, moved, other)).size());
         assertNotEquals(rule, other);
+        assertNotEquals(new MediaRule(), rule);
 
         MediaUrlPattern pattern = new MediaUrlPattern();
         pattern.setId(3L);
@@ -33,5 +34,6 @@ class MediaRulesTest {
         changed.setId(3L);
         changed.setPattern("http://b/{stream}");
         assertEquals(pattern, changed);
+        assertNotEquals(new MediaUrlPattern(), pattern);
     }
 }
