@@ -47,7 +47,7 @@ public interface EpgEvent {
      * The argument is the age group id, read and written as age_group_id.
      */
     @JsonProperty("age_group_id")
-    void setAgeGroupId(Integer epgEventAgeGroup);
+    void setAgeGroupId(Integer ageGroupId);
 
     @JsonProperty("event_image")
     ImageCoreDto getEventImage();

@@ -135,7 +135,7 @@ class EpgJsonTest {
         public String getDescription() { return description; }
         public void setDescription(String description) { this.description = description; }
         public List<EpgEventLocalizationDto> getEpgEventLocalizations() { return epgEventLocalizations; }
-        public void setEpgEventLocalizations(List<EpgEventLocalizationDto> l) { this.epgEventLocalizations = l; }
+        public void setEpgEventLocalizations(List<EpgEventLocalizationDto> epgEventLocalizations) { this.epgEventLocalizations = epgEventLocalizations; }
         public Integer getAgeGroupId() { return ageGroupId; }
         public void setAgeGroupId(Integer ageGroupId) { this.ageGroupId = ageGroupId; }
         public ImageCoreDto getEventImage() { return eventImage; }
