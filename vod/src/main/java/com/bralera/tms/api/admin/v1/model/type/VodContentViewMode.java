@@ -19,7 +19,7 @@ public enum VodContentViewMode {
     /**
      * Linear scan. Throws NoSuchElementException when no constant matches, including for null.
      */
-    public static VodContentViewMode findByValue(Integer integer) {
-        return Arrays.stream(values()).filter(vodContentViewMode -> vodContentViewMode.getValue().equals(integer)).findFirst().get();
+    public static VodContentViewMode findByValue(Integer value) {
+        return Arrays.stream(values()).filter(vodContentViewMode -> vodContentViewMode.getValue().equals(value)).findFirst().get();
     }
 }
