@@ -20,9 +20,9 @@ public enum StartVodContentViewMode {
      * Returns the first constant whose value matches. A null or unknown value throws
      * NoSuchElementException.
      */
-    public static StartVodContentViewMode findByValue(Integer integer) {
+    public static StartVodContentViewMode findByValue(Integer value) {
         return Arrays.stream(values())
-                .filter(vodContentViewMode -> vodContentViewMode.getValue().equals(integer))
+                .filter(vodContentViewMode -> vodContentViewMode.getValue().equals(value))
                 .findFirst().get();
     }
 }
