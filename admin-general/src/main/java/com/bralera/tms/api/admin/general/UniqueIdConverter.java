@@ -78,8 +78,7 @@ public class UniqueIdConverter {
                 }
             }
         }
-        String mac = b.toString();
-        mac = mac.toLowerCase();
+        String mac = b.toString().toLowerCase();
 
         // Exactly 12 hex digits give 17 chars; 11 or 13 digits return null.
         return (mac.length() == 17) ? mac : null;

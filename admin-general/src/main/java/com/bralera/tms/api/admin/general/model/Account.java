@@ -314,8 +314,7 @@ public class Account extends AbstractModel {
     }
     // Counts every loaded device and reports the limit as reached once the count equals it. With a
     // limit of 3, three devices give true and two give false.
-    int activeDevices = this.devices.size();
-    return activeDevices >= this.deviceCountLimit;
+    return this.devices.size() >= this.deviceCountLimit;
   }
 
   public String stringifyDeviceCountPerAccountLimit() {
