@@ -1,5 +1,7 @@
 package com.bralera.tms.api.admin.general.model;
 
+import com.bralera.tms.api.admin.general.RegularExpressions;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
@@ -25,7 +27,8 @@ public class BaseChannel {
    * The text name must not be null and may hold only ASCII letters, digits, underscore, dot and
    * hyphen. "news_1.hd" passes, and any space fails validation.
    */
-  @Pattern(regexp = "^[a-zA-Z0-9_.-]+$", message = "Channel text name should match [a-zA-Z0-9_-.]")
+  @Pattern(regexp = RegularExpressions.CHANNEL_NAME_REG_EXP_PATTERN,
+      message = RegularExpressions.CHANNEL_NAME_REG_EXP_ERROR_MESSAGE)
   @Column(nullable = false)
   protected String textName;
 
